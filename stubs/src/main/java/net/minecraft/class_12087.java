@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Permission.
+package net.minecraft;
+
+public interface class_12087 {
+}
