@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class class_1937 {
 	private final boolean client;
-	/** Loaded chunks as List.of(chunkX, chunkZ). */
+	/** As List.of(chunkX, chunkZ). */
 	public final Set<List<Integer>> loadedChunks = new HashSet<>();
 	public final List<Sound> sounds = new ArrayList<>();
 
